@@ -1,0 +1,4 @@
+package net.mcreator.rainbowluckyblock.item;
+
+public class CoalScytheItem extends RainbowSwordItem {
+}
